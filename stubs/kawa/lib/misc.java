@@ -1,0 +1,22 @@
+// Stand-in for Kawa's runtime: Scheme's symbol conversions and force.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  /** The one interned symbol of that name. */
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return (SimpleSymbol)new SimpleSymbol(name.toString()).readResolve();
+  }
+
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.getName();
+  }
+
+  /** Forces a promise; anything else is already a value. */
+  public static Object force(Object value) throws Throwable {
+    return (value instanceof Promise) ? ((Promise)value).force() : value;
+  }
+}
