@@ -208,7 +208,7 @@ public class runtime extends ModuleBody implements Runnable {
       case "text":
         return (value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Symbol) ? getDisplayRepresentation(value) : null;
       case "boolean":
-        return (value instanceof Boolean) ? value : null;
+        return (value instanceof Boolean) ? Boolean.valueOf((Boolean)value) : null;
       case "list":
         return (value instanceof YailList) ? value : (value instanceof LList) ? new YailList(Arrays.asList(toArray(value))) : (value instanceof List) ? new YailList((List<?>)value) : null;
       default:
@@ -232,7 +232,8 @@ public class runtime extends ModuleBody implements Runnable {
       }
       try {
         final Object result = method.invoke(target, converted);
-        return (method.getReturnType() == void.class) ? Values.empty : result;
+        // Reflection may box a boolean afresh, and the blocks test truth by identity with #f.
+        return (method.getReturnType() == void.class) ? Values.empty : (result instanceof Boolean) ? Boolean.valueOf((Boolean)result) : result;
       }
       catch (InvocationTargetException ex) {
         throw rethrow$(ex.getCause());
