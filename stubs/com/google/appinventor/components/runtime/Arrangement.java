@@ -38,7 +38,13 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
     layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
-  protected void setAlignHorizontal(int alignment) {
+  // The scroll arrangement shows its layout inside a ScrollView, and gives that instead.
+  @Override
+  public View getView() {
+    return layout;
+  }
+
+  public void AlignHorizontal(int alignment) {
     horizontal = horizontalGravity(alignment);
     layout.setGravity(horizontal | vertical);
   }

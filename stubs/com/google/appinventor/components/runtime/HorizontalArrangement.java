@@ -1,22 +1,12 @@
 // Stand-in for the components library's HorizontalArrangement: a horizontal LinearLayout.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends Arrangement {
   public HorizontalArrangement(ComponentContainer container) {
     super(container, LinearLayout.HORIZONTAL);
     container.$add(layout);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
-  }
-
-  public void AlignHorizontal(int alignment) {
-    setAlignHorizontal(alignment);
   }
 
   public void AlignVertical(int alignment) {

@@ -1,22 +1,12 @@
 // Stand-in for the components library's VerticalArrangement: a vertical LinearLayout.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 public class VerticalArrangement extends Arrangement {
   public VerticalArrangement(ComponentContainer container) {
     super(container, LinearLayout.VERTICAL);
     container.$add(layout);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
-  }
-
-  public void AlignHorizontal(int alignment) {
-    setAlignHorizontal(alignment);
   }
 
   public void AlignVertical(int alignment) {

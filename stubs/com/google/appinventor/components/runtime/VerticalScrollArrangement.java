@@ -24,10 +24,6 @@ public class VerticalScrollArrangement extends Arrangement {
     return scroll;
   }
 
-  public void AlignHorizontal(int alignment) {
-    setAlignHorizontal(alignment);
-  }
-
   public void BackgroundColor(int color) {
     scroll.setBackgroundColor(color);
   }
