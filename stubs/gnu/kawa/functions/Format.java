@@ -2,11 +2,11 @@
 package gnu.kawa.functions;
 
 public class Format {
-  /** args[0] is the format; each ~A takes the next argument's display form. Other text is copied. */
+  /** args[start] is the format; each ~A takes the next argument's display form. Other text is copied. */
   public static String formatToString(int start, Object... args) {
-    final String format = args[0].toString();
+    final String format = args[start].toString();
     final StringBuilder out = new StringBuilder();
-    int next = 1;
+    int next = start + 1;
     for (int i = 0; i < format.length(); i++) {
       final char c = format.charAt(i);
       if (c == '~' && i + 1 < format.length() && Character.toUpperCase(format.charAt(i + 1)) == 'A') {

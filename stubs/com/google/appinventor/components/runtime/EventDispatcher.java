@@ -29,6 +29,13 @@ public final class EventDispatcher {
     }
   }
 
+  // Drops every registration of a form that is gone.
+  public static void removeDispatchDelegate(HandlesEventDispatching delegate) {
+    for (final Set<Registration> registrations : registry.values()) {
+      registrations.removeIf(registration -> registration.delegate() == delegate);
+    }
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

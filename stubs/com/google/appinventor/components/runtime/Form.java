@@ -37,8 +37,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm.startActivity(intent);
   }
 
+  // Closes the app: the active form and the screens beneath it.
   public static void finishApplication() {
-    activeForm.finish();
+    activeForm.finishAffinity();
   }
 
   @Override
@@ -58,6 +59,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     super.onResume();
     // A screen the user comes back to is the active one again.
     activeForm = this;
+  }
+
+  // A screen that is gone gets no more events.
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
   }
 
   // Each screen overrides it to build its components.

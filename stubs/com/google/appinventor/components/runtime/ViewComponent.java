@@ -27,11 +27,13 @@ public abstract class ViewComponent implements Component {
   }
 
   // -2 fills the parent; along the container's own direction it also takes weight 1, so it gets
-  // what its siblings leave instead of pushing them out. Any other number is pixels.
+  // what its siblings leave instead of pushing them out. Any other number is density-independent
+  // pixels, as the screen's text sizes are scaled ones.
   private void setSize(int size, boolean width) {
     final View view = getView();
     final LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)view.getLayoutParams();
-    final int length = (size == FILL_PARENT) ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+    final int length = (size == FILL_PARENT) ? ViewGroup.LayoutParams.MATCH_PARENT
+        : Math.round(size * view.getResources().getDisplayMetrics().density);
     if (width) {
       params.width = length;
     }

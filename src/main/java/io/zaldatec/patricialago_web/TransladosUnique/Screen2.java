@@ -835,7 +835,7 @@ public class Screen2 extends Form implements Runnable {
       try {
         this.addToGlobalVars(Screen2.Sym$Stthe$Mnnull$Mnvalue$St, Screen2.nullValueThunk);
         // The global-vars list was built by prepending, so it is reversed to run value thunks in
-        // declaration order. *the-null-value* is added last and so is evaluated first.
+        // declaration order. *the-null-value* is added last and so is evaluated last.
         for (Object list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list2 != LList.Empty; list2 = ((Pair)list2).getCdr()) {
           final Object varInfo = ((Pair)list2).getCar();
           final Object var = lists.car.apply1(varInfo);

@@ -30,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -128,6 +130,14 @@ public class Screen2Test {
     assertEquals(MENU_TITLES, titles);
   }
 
+  // Sizes are density-independent, as on a phone: the 22 of the menu button is 44 pixels at xhdpi.
+  @Test
+  @Config(qualifiers = "xhdpi")
+  public void sizesScaleWithScreenDensity() {
+    assertEquals(44, screen.btn_menu.getView().getLayoutParams().width);
+    assertEquals(44, screen.btn_menu.getView().getLayoutParams().height);
+  }
+
   @Test
   public void menuButtonShowsSideMenu() {
     tap(screen.btn_menu.getView());
@@ -218,6 +228,15 @@ public class Screen2Test {
     assertFalse(EventDispatcher.dispatchEvent(stray, "Click"));
     assertNull(nextStarted());
     assertEquals(View.GONE, screen.Sidebar1.getView().getVisibility());
+  }
+
+  @Test
+  public void closedScreenGetsNoMoreEvents() {
+    final ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    final Screen2 gone = controller.get();
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(gone.Button4, "Click"));
+    assertNull(shadowOf(gone).getNextStartedActivity());
   }
 
   private void assertErrorAlert(final String title) {
