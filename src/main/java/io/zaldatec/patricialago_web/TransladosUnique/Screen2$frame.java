@@ -18,117 +18,117 @@ public class Screen2$frame extends ModuleBody {
   public Object apply0(final ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 15:
-        return Screen2.lambda2();
+        return Screen2.nullValue();
       case 16:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Screen2.lambda4();
+        return Screen2.pProcedureValue();
       case 20:
-        return Screen2.lambda6();
+        return Screen2.setFormProperties();
       case 21:
         return this.$main.Screen2$Initialize();
       // Each component's property thunks come in pairs: the REPL one, then the queued one.
       case 22:
-        return Screen2.lambda7();
+        return Screen2.setHorizontalArrangement1Properties();
       case 23:
-        return Screen2.lambda8();
+        return Screen2.setHorizontalArrangement1PropertiesLater();
       case 24:
-        return Screen2.lambda9();
+        return Screen2.setLabel4Properties();
       case 25:
-        return Screen2.lambda10();
+        return Screen2.setLabel4PropertiesLater();
       case 26:
-        return Screen2.lambda11();
+        return Screen2.setBtnMenuProperties();
       case 27:
-        return Screen2.lambda12();
+        return Screen2.setBtnMenuPropertiesLater();
       case 28:
         return this.$main.btn_menu$Click();
       case 29:
-        return Screen2.lambda13();
+        return Screen2.setLabel1Properties();
       case 30:
-        return Screen2.lambda14();
+        return Screen2.setLabel1PropertiesLater();
       case 31:
-        return Screen2.lambda15();
+        return Screen2.setButton5Properties();
       case 32:
-        return Screen2.lambda16();
+        return Screen2.setButton5PropertiesLater();
       case 33:
         return this.$main.Button5$Click();
       case 34:
-        return Screen2.lambda17();
+        return Screen2.setVerticalScrollArrangement1Properties();
       case 35:
-        return Screen2.lambda18();
+        return Screen2.setVerticalScrollArrangement1PropertiesLater();
       case 36:
-        return Screen2.lambda19();
+        return Screen2.setImage1Properties();
       case 37:
-        return Screen2.lambda20();
+        return Screen2.setImage1PropertiesLater();
       case 38:
-        return Screen2.lambda21();
+        return Screen2.setLabel15Properties();
       case 39:
-        return Screen2.lambda22();
+        return Screen2.setLabel15PropertiesLater();
       case 40:
-        return Screen2.lambda23();
+        return Screen2.setHorizontalArrangement3Properties();
       case 41:
-        return Screen2.lambda24();
+        return Screen2.setHorizontalArrangement3PropertiesLater();
       case 42:
-        return Screen2.lambda25();
+        return Screen2.setImage2Properties();
       case 43:
-        return Screen2.lambda26();
+        return Screen2.setImage2PropertiesLater();
       case 44:
-        return Screen2.lambda27();
+        return Screen2.setVerticalArrangement1Properties();
       case 45:
-        return Screen2.lambda28();
+        return Screen2.setVerticalArrangement1PropertiesLater();
       case 46:
-        return Screen2.lambda29();
+        return Screen2.setLabel2Properties();
       case 47:
-        return Screen2.lambda30();
+        return Screen2.setLabel2PropertiesLater();
       case 48:
-        return Screen2.lambda31();
+        return Screen2.setLabel3Properties();
       case 49:
-        return Screen2.lambda32();
+        return Screen2.setLabel3PropertiesLater();
       case 50:
-        return Screen2.lambda33();
+        return Screen2.setHorizontalArrangement2Properties();
       case 51:
-        return Screen2.lambda34();
+        return Screen2.setHorizontalArrangement2PropertiesLater();
       case 52:
-        return Screen2.lambda35();
+        return Screen2.setButton4Properties();
       case 53:
-        return Screen2.lambda36();
+        return Screen2.setButton4PropertiesLater();
       case 54:
         return this.$main.Button4$Click();
       case 55:
-        return Screen2.lambda37();
+        return Screen2.setLabel8Properties();
       case 56:
-        return Screen2.lambda38();
+        return Screen2.setLabel8PropertiesLater();
       case 57:
-        return Screen2.lambda39();
+        return Screen2.setButton3Properties();
       case 58:
-        return Screen2.lambda40();
+        return Screen2.setButton3PropertiesLater();
       case 59:
         return this.$main.Button3$Click();
       case 60:
-        return Screen2.lambda41();
+        return Screen2.setHorizontalArrangement4Properties();
       case 61:
-        return Screen2.lambda42();
+        return Screen2.setHorizontalArrangement4PropertiesLater();
       case 62:
-        return Screen2.lambda43();
+        return Screen2.setLabel11Properties();
       case 63:
-        return Screen2.lambda44();
+        return Screen2.setLabel11PropertiesLater();
       case 64:
-        return Screen2.lambda45();
+        return Screen2.setLabel14Properties();
       case 65:
-        return Screen2.lambda46();
+        return Screen2.setLabel14PropertiesLater();
       case 66:
-        return Screen2.lambda47();
+        return Screen2.setLabel10Properties();
       case 67:
-        return Screen2.lambda48();
+        return Screen2.setLabel10PropertiesLater();
       case 68:
-        return Screen2.lambda49();
+        return Screen2.setAdMobBanner1Properties();
       case 69:
-        return Screen2.lambda50();
+        return Screen2.setAdMobBanner1PropertiesLater();
       case 71:
-        return Screen2.lambda51();
+        return Screen2.setSidebar1Properties();
       case 72:
-        return Screen2.lambda52();
+        return Screen2.setSidebar1PropertiesLater();
       default:
         return super.apply0(method);
     }
@@ -154,9 +154,9 @@ public class Screen2$frame extends ModuleBody {
         this.$main.processException(a);
         return Values.empty;
       case 17:
-        return Screen2.lambda3(a);
+        return Screen2.menuActionRepl(a);
       case 18:
-        return Screen2.lambda5(a);
+        return Screen2.menuAction(a);
       case 70:
         return this.$main.Notifier1$AfterChoosing(a);
       default:

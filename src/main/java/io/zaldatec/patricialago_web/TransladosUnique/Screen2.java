@@ -960,12 +960,12 @@ public class Screen2 extends Form implements Runnable {
     }
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
   // REPL variant of the sidebar menu action: runs the action for the chosen item title.
-  static Object lambda3(final Object x) throws Throwable {
+  static Object menuActionRepl(final Object x) throws Throwable {
     // Each branch compares the selected title with a fixed menu title. Titles must match the list
     // passed to Sidebar1.Start in Screen2$Initialize, or the item does nothing. An unmatched title
     // returns Values.empty.
@@ -1009,12 +1009,12 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Value thunk for the p$procedure global. It returns the single handler instance.
    */
-  static Procedure lambda4() {
+  static Procedure pProcedureValue() {
     return Screen2.sidebarSelectHandler;
   }
   
   // Runs the action for the chosen sidebar menu item title.
-  static Object lambda5(final Object x) throws Throwable {
+  static Object menuAction(final Object x) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Home"), Screen2.posHomeEquals, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen2.posOpenHome, "open another screen");
     }
@@ -1056,7 +1056,7 @@ public class Screen2 extends Form implements Runnable {
    * Screen property setup, queued as a Promise. It must match the REPL branch in run(), which sets
    * the same values.
    */
-  static Object lambda6() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.aboutScreenBackgroundColorSym, Screen2.aboutScreenBackgroundColorValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.accentColorSym, Screen2.accentColorValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
@@ -1075,41 +1075,41 @@ public class Screen2 extends Form implements Runnable {
    * Each component has a pair of identical property thunks: one for the REPL path and one for the
    * queued path. Keep both in sync when changing a property.
    */
-  static Object lambda7() {
+  static Object setHorizontalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Sym, Screen2.alignVerticalSym, Screen2.verticalCenterValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Sym, Screen2.backgroundColorSym, Screen2.backgroundColorValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Sym, Screen2.heightSym, Screen2.fiftyValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda8() {
+  static Object setHorizontalArrangement1PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Sym, Screen2.alignVerticalSym, Screen2.verticalCenterValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Sym, Screen2.backgroundColorSym, Screen2.backgroundColorValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Sym, Screen2.heightSym, Screen2.fiftyValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement1Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda10() {
+  static Object setLabel4PropertiesLater() {
     return runtime.setAndCoerceProperty$Ex(Screen2.label4Sym, Screen2.widthSym, Screen2.tenValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda9() {
+  static Object setLabel4Properties() {
     return runtime.setAndCoerceProperty$Ex(Screen2.label4Sym, Screen2.widthSym, Screen2.tenValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda11() {
+  static Object setBtnMenuProperties() {
     runtime.setAndCoerceProperty$Ex(Screen2.btnMenuSym, Screen2.heightSym, Screen2.twentyTwoValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.btnMenuSym, Screen2.widthSym, Screen2.twentyTwoValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.btnMenuSym, Screen2.imageSym, "icon_menu.png", Screen2.textTypeSym);
   }
   
-  static Object lambda12() {
+  static Object setBtnMenuPropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.btnMenuSym, Screen2.heightSym, Screen2.twentyTwoValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.btnMenuSym, Screen2.widthSym, Screen2.twentyTwoValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.btnMenuSym, Screen2.imageSym, "icon_menu.png", Screen2.textTypeSym);
   }
   
-  static Object lambda13() {
+  static Object setLabel1Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.label1Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label1Sym, Screen2.fontSizeSym, Screen2.label1FontSize, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label1Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
@@ -1117,7 +1117,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen2.label1Sym, Screen2.textColorSym, Screen2.label1TextColor, Screen2.numberTypeSym);
   }
   
-  static Object lambda14() {
+  static Object setLabel1PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.label1Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label1Sym, Screen2.fontSizeSym, Screen2.label1FontSize, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label1Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
@@ -1125,101 +1125,101 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen2.label1Sym, Screen2.textColorSym, Screen2.label1TextColor, Screen2.numberTypeSym);
   }
   
-  static Object lambda15() {
+  static Object setButton5Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.button5Sym, Screen2.heightSym, Screen2.button5Size, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.button5Sym, Screen2.widthSym, Screen2.button5Size, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.button5Sym, Screen2.imageSym, "whatsapp.png", Screen2.textTypeSym);
   }
   
-  static Object lambda16() {
+  static Object setButton5PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.button5Sym, Screen2.heightSym, Screen2.button5Size, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.button5Sym, Screen2.widthSym, Screen2.button5Size, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.button5Sym, Screen2.imageSym, "whatsapp.png", Screen2.textTypeSym);
   }
   
-  static Object lambda17() {
+  static Object setVerticalScrollArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollArrangement1Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollArrangement1Sym, Screen2.backgroundColorSym, Screen2.verticalScrollBackgroundColor, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollArrangement1Sym, Screen2.heightSym, Screen2.fillParentValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollArrangement1Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda18() {
+  static Object setVerticalScrollArrangement1PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollArrangement1Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollArrangement1Sym, Screen2.backgroundColorSym, Screen2.verticalScrollBackgroundColor, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollArrangement1Sym, Screen2.heightSym, Screen2.fillParentValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.verticalScrollArrangement1Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda19() {
+  static Object setImage1Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.image1Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.image1Sym, Screen2.pictureSym, "imginicial.png", Screen2.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.image1Sym, Screen2.scalePictureToFitSym, Boolean.TRUE, Screen2.booleanTypeSym);
   }
   
-  static Object lambda20() {
+  static Object setImage1PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.image1Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.image1Sym, Screen2.pictureSym, "imginicial.png", Screen2.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.image1Sym, Screen2.scalePictureToFitSym, Boolean.TRUE, Screen2.booleanTypeSym);
   }
   
-  static Object lambda21() {
+  static Object setLabel15Properties() {
     return runtime.setAndCoerceProperty$Ex(Screen2.label15Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda22() {
+  static Object setLabel15PropertiesLater() {
     return runtime.setAndCoerceProperty$Ex(Screen2.label15Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda23() {
+  static Object setHorizontalArrangement3Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Sym, Screen2.alignVerticalSym, Screen2.verticalCenterValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda24() {
+  static Object setHorizontalArrangement3PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Sym, Screen2.alignVerticalSym, Screen2.verticalCenterValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement3Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda25() {
+  static Object setImage2Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.image2Sym, Screen2.heightSym, Screen2.fiftyValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.image2Sym, Screen2.widthSym, Screen2.fiftyValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.image2Sym, Screen2.pictureSym, "icon.png", Screen2.textTypeSym);
   }
   
-  static Object lambda26() {
+  static Object setImage2PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.image2Sym, Screen2.heightSym, Screen2.fiftyValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.image2Sym, Screen2.widthSym, Screen2.fiftyValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.image2Sym, Screen2.pictureSym, "icon.png", Screen2.textTypeSym);
   }
   
-  static Object lambda27() {
+  static Object setVerticalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Sym, Screen2.alignVerticalSym, Screen2.verticalCenterValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda28() {
+  static Object setVerticalArrangement1PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.verticalArrangement1Sym, Screen2.alignVerticalSym, Screen2.verticalCenterValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda29() {
+  static Object setLabel2Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.label2Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label2Sym, Screen2.fontSizeSym, Screen2.label2FontSize, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label2Sym, Screen2.textPropSym, "CONHE\u00c7A", Screen2.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.label2Sym, Screen2.textColorSym, Screen2.label2TextColor, Screen2.numberTypeSym);
   }
   
-  static Object lambda30() {
+  static Object setLabel2PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.label2Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label2Sym, Screen2.fontSizeSym, Screen2.label2FontSize, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label2Sym, Screen2.textPropSym, "CONHE\u00c7A", Screen2.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.label2Sym, Screen2.textColorSym, Screen2.label2TextColor, Screen2.numberTypeSym);
   }
   
-  static Object lambda31() {
+  static Object setLabel3Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.fontSizeSym, Screen2.label3FontSize, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textPropSym, "NOSSOS SERVI\u00c7OS", Screen2.textTypeSym);
@@ -1227,7 +1227,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textColorSym, Screen2.label3TextColor, Screen2.numberTypeSym);
   }
   
-  static Object lambda32() {
+  static Object setLabel3PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.fontSizeSym, Screen2.label3FontSize, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textPropSym, "NOSSOS SERVI\u00c7OS", Screen2.textTypeSym);
@@ -1235,107 +1235,107 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textColorSym, Screen2.label3TextColor, Screen2.numberTypeSym);
   }
   
-  static Object lambda33() {
+  static Object setHorizontalArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Sym, Screen2.alignVerticalSym, Screen2.verticalCenterValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Sym, Screen2.clickableSym, Boolean.TRUE, Screen2.booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda34() {
+  static Object setHorizontalArrangement2PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Sym, Screen2.alignVerticalSym, Screen2.verticalCenterValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Sym, Screen2.clickableSym, Boolean.TRUE, Screen2.booleanTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement2Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda35() {
+  static Object setButton4Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.heightSym, Screen2.button4Size, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.widthSym, Screen2.button4Size, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.imageSym, "btnbus.png", Screen2.textTypeSym);
   }
   
-  static Object lambda36() {
+  static Object setButton4PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.heightSym, Screen2.button4Size, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.widthSym, Screen2.button4Size, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.imageSym, "btnbus.png", Screen2.textTypeSym);
   }
   
-  static Object lambda37() {
+  static Object setLabel8Properties() {
     return runtime.setAndCoerceProperty$Ex(Screen2.label8Sym, Screen2.widthSym, Screen2.label8Width, Screen2.numberTypeSym);
   }
   
-  static Object lambda38() {
+  static Object setLabel8PropertiesLater() {
     return runtime.setAndCoerceProperty$Ex(Screen2.label8Sym, Screen2.widthSym, Screen2.label8Width, Screen2.numberTypeSym);
   }
   
-  static Object lambda39() {
+  static Object setButton3Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.heightSym, Screen2.button4Size, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.widthSym, Screen2.button4Size, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.imageSym, "btncadeirante.png", Screen2.textTypeSym);
   }
   
-  static Object lambda40() {
+  static Object setButton3PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.heightSym, Screen2.button4Size, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.widthSym, Screen2.button4Size, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.imageSym, "btncadeirante.png", Screen2.textTypeSym);
   }
   
-  static Object lambda41() {
+  static Object setHorizontalArrangement4Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Sym, Screen2.alignVerticalSym, Screen2.verticalCenterValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda42() {
+  static Object setHorizontalArrangement4PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Sym, Screen2.alignVerticalSym, Screen2.verticalCenterValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.horizontalArrangement4Sym, Screen2.widthSym, Screen2.fillParentValue, Screen2.numberTypeSym);
   }
   
-  static Object lambda43() {
+  static Object setLabel11Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.label11Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label11Sym, Screen2.fontSizeSym, Screen2.label11FontSize, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.label11Sym, Screen2.textPropSym, "Transfer Regulares", Screen2.textTypeSym);
   }
   
-  static Object lambda44() {
+  static Object setLabel11PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.label11Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label11Sym, Screen2.fontSizeSym, Screen2.label11FontSize, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.label11Sym, Screen2.textPropSym, "Transfer Regulares", Screen2.textTypeSym);
   }
   
-  static Object lambda45() {
+  static Object setLabel14Properties() {
     return runtime.setAndCoerceProperty$Ex(Screen2.label14Sym, Screen2.widthSym, Screen2.label14Width, Screen2.numberTypeSym);
   }
   
-  static Object lambda46() {
+  static Object setLabel14PropertiesLater() {
     return runtime.setAndCoerceProperty$Ex(Screen2.label14Sym, Screen2.widthSym, Screen2.label14Width, Screen2.numberTypeSym);
   }
   
-  static Object lambda47() {
+  static Object setLabel10Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.label10Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label10Sym, Screen2.fontSizeSym, Screen2.label10FontSize, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label10Sym, Screen2.textPropSym, "Transfer Acessiv\u00e9is", Screen2.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.label10Sym, Screen2.textColorSym, Screen2.label10TextColor, Screen2.numberTypeSym);
   }
   
-  static Object lambda48() {
+  static Object setLabel10PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.label10Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label10Sym, Screen2.fontSizeSym, Screen2.label10FontSize, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label10Sym, Screen2.textPropSym, "Transfer Acessiv\u00e9is", Screen2.textTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.label10Sym, Screen2.textColorSym, Screen2.label10TextColor, Screen2.numberTypeSym);
   }
   
-  static Object lambda49() {
+  static Object setAdMobBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(Screen2.adMobBanner1Sym, Screen2.adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Screen2.textTypeSym);
   }
   
-  static Object lambda50() {
+  static Object setAdMobBanner1PropertiesLater() {
     return runtime.setAndCoerceProperty$Ex(Screen2.adMobBanner1Sym, Screen2.adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Screen2.textTypeSym);
   }
   
-  static Object lambda51() {
+  static Object setSidebar1Properties() {
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaIconSym, Screen2.textAlignCenter, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaTextSym, Screen2.textAlignCenter, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.colorIconsSym, "#6d6a6a", Screen2.textTypeSym);
@@ -1344,7 +1344,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.typeFontIconSym, "MaterialIcons-Regular.ttf", Screen2.textTypeSym);
   }
   
-  static Object lambda52() {
+  static Object setSidebar1PropertiesLater() {
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaIconSym, Screen2.textAlignCenter, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaTextSym, Screen2.textAlignCenter, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.colorIconsSym, "#6d6a6a", Screen2.textTypeSym);
