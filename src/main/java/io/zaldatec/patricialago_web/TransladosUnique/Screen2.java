@@ -84,20 +84,20 @@ public class Screen2 extends Form implements Runnable {
   public HorizontalArrangement Horizontal_Arrangement1;
   public ActivityStarter Activity_Starter1;
   public Boolean $Stdebug$Mnform$St;
-  static final SimpleSymbol SYM_list;
-  static final SimpleSymbol SYM_any;
-  static final SimpleSymbol SYM_lookup$Mnhandler;
-  static final SimpleSymbol SYM_dispatchEvent;
-  static final SimpleSymbol SYM_send$Mnerror;
-  static final SimpleSymbol SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  static final SimpleSymbol SYM_add$Mnto$Mnglobal$Mnvars;
-  static final SimpleSymbol SYM_add$Mnto$Mncomponents;
-  static final SimpleSymbol SYM_add$Mnto$Mnevents;
-  static final SimpleSymbol SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  static final SimpleSymbol SYM_is$Mnbound$Mnin$Mnform$Mnenvironment;
-  static final SimpleSymbol SYM_lookup$Mnin$Mnform$Mnenvironment;
-  static final SimpleSymbol SYM_add$Mnto$Mnform$Mnenvironment;
-  static final SimpleSymbol SYM_android$Mnlog$Mnform;
+  static final SimpleSymbol listSym;
+  static final SimpleSymbol anySym;
+  static final SimpleSymbol lookupHandlerSym;
+  static final SimpleSymbol dispatchEventSym;
+  static final SimpleSymbol sendErrorSym;
+  static final SimpleSymbol addToFormDoAfterCreationSym;
+  static final SimpleSymbol addToGlobalVarsSym;
+  static final SimpleSymbol addToComponentsSym;
+  static final SimpleSymbol addToEventsSym;
+  static final SimpleSymbol addToGlobalVarEnvironmentSym;
+  static final SimpleSymbol isBoundInFormEnvironmentSym;
+  static final SimpleSymbol lookupInFormEnvironmentSym;
+  static final SimpleSymbol addToFormEnvironmentSym;
+  static final SimpleSymbol androidLogFormSym;
   static final FString activityStarterClassAlt;
   static final FString activityStarterClass;
   static final FString sharingClassAlt;
@@ -156,7 +156,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol button4ClickSym;
   static final PairWithPosition posButton4Click;
   static final FString buttonClassAlt4;
-  static final IntNum button4Size;
+  static final IntNum serviceButtonSize;
   static final SimpleSymbol button4Sym;
   static final FString buttonClass4;
   static final FString horizontalArrangementClassAlt2;
@@ -168,7 +168,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString labelClass13;
   static final FString labelClassAlt3;
   static final IntNum label3TextColor;
-  static final IntNum textAlignCenter;
+  static final IntNum oneValue;
   static final SimpleSymbol textAlignmentSym;
   static final DFloNum label3FontSize;
   static final SimpleSymbol label3Sym;
@@ -218,11 +218,11 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition posSidebarShow;
   static final SimpleSymbol accelerateDecelerateInterpolatorSym;
   static final SimpleSymbol showSym;
-  static final FString buttonClassAlt6;
+  static final FString buttonClassAltMenu;
   static final SimpleSymbol imageSym;
   static final IntNum twentyTwoValue;
   static final SimpleSymbol btnMenuSym;
-  static final FString buttonClass6;
+  static final FString buttonClassMenu;
   static final FString labelClassAlt4;
   static final IntNum tenValue;
   static final SimpleSymbol label4Sym;
@@ -305,11 +305,11 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition posShareEqualsRepl;
   static final PairWithPosition posOpenHomeRepl;
   static final PairWithPosition posHomeEqualsRepl;
-  static final SimpleSymbol Sym$x;
-  static final SimpleSymbol Sym$p$Mnprocedure;
-  static final SimpleSymbol Sym$Stthe$Mnnull$Mnvalue$St;
+  static final SimpleSymbol xSym;
+  static final SimpleSymbol pProcedureSym;
+  static final SimpleSymbol nullValueSym;
   static final SimpleSymbol getMessageSym;
-  static final SimpleSymbol Sym$Screen2;
+  static final SimpleSymbol screen2Sym;
   public LList form$Mndo$Mnafter$Mncreation;
   public LList components$Mnto$Mncreate;
   public LList global$Mnvars$Mnto$Mncreate;
@@ -394,19 +394,19 @@ public class Screen2 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen2$frame $frame;
     ($frame = new Screen2$frame()).$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, SYM_android$Mnlog$Mnform, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, SYM_add$Mnto$Mnform$Mnenvironment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, SYM_lookup$Mnin$Mnform$Mnenvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, SYM_is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, SYM_add$Mnto$Mnevents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, SYM_add$Mnto$Mncomponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, SYM_add$Mnto$Mnglobal$Mnvars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 11, SYM_send$Mnerror, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, androidLogFormSym, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, addToFormEnvironmentSym, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, lookupInFormEnvironmentSym, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, isBoundInFormEnvironmentSym, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, addToEventsSym, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, addToComponentsSym, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, addToGlobalVarsSym, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, addToFormDoAfterCreationSym, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 11, sendErrorSym, 4097);
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 13, SYM_dispatchEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 14, SYM_lookup$Mnhandler, 8194);
+    this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSym, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSym, 8194);
     ModuleMethod moduleMethod;
     (moduleMethod = new ModuleMethod($frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
     Screen2.nullValueThunk = moduleMethod;
@@ -481,11 +481,11 @@ public class Screen2 extends Form implements Runnable {
     final runtime $instance;
     ($instance = runtime.$instance).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.Sym$Screen2));
-    final String javaName = misc.symbol$To$String(Screen2.Sym$Screen2);
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.screen2Sym));
+    final String javaName = misc.symbol$To$String(Screen2.screen2Sym);
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { javaName, "-global-vars" }).toString());
     Screen2.Screen2 = null;
-    this.form$Mnname$Mnsymbol = Screen2.Sym$Screen2;
+    this.form$Mnname$Mnsymbol = Screen2.screen2Sym;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -494,24 +494,24 @@ public class Screen2 extends Form implements Runnable {
     // p$procedure is the sidebar action. In the REPL it is bound directly to the procedure.
     // Otherwise it is bound through a thunk that returns it when the globals are created.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Sym$p$Mnprocedure, Screen2.pProcedureRepl), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen2.pProcedureSym, Screen2.pProcedureRepl), consumer);
     }
     else {
-      addToGlobalVars(Screen2.Sym$p$Mnprocedure, Screen2.pProcedureThunk);
+      addToGlobalVars(Screen2.pProcedureSym, Screen2.pProcedureThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.aboutScreenBackgroundColorSym, Screen2.aboutScreenBackgroundColorValue, Screen2.numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.accentColorSym, Screen2.accentColorValue, Screen2.numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.appNameSym, "SampleTransfers", Screen2.textTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.closeScreenAnimationSym, "slidehorizontal", Screen2.textTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.navigationBarColorSym, Screen2.navigationBarColorValue, Screen2.numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.openScreenAnimationSym, "slidehorizontal", Screen2.textTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.primaryColorSym, Screen2.primaryColorValue, Screen2.numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.primaryColorDarkSym, Screen2.primaryColorDarkValue, Screen2.numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.showOptionsMenuSym, Boolean.FALSE, Screen2.booleanTypeSym);
-      runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.titleSym, "Screen2", Screen2.textTypeSym);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.titleVisibleSym, Boolean.FALSE, Screen2.booleanTypeSym), consumer);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.aboutScreenBackgroundColorSym, Screen2.aboutScreenBackgroundColorValue, Screen2.numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.accentColorSym, Screen2.accentColorValue, Screen2.numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.appNameSym, "SampleTransfers", Screen2.textTypeSym);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.closeScreenAnimationSym, "slidehorizontal", Screen2.textTypeSym);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.navigationBarColorSym, Screen2.navigationBarColorValue, Screen2.numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.openScreenAnimationSym, "slidehorizontal", Screen2.textTypeSym);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.primaryColorSym, Screen2.primaryColorValue, Screen2.numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.primaryColorDarkSym, Screen2.primaryColorDarkValue, Screen2.numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.showOptionsMenuSym, Boolean.FALSE, Screen2.booleanTypeSym);
+      runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.titleSym, "Screen2", Screen2.textTypeSym);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.titleVisibleSym, Boolean.FALSE, Screen2.booleanTypeSym), consumer);
     }
     else {
       // Wrapped in a Promise so the screen properties are applied once, when $define forces the
@@ -528,16 +528,16 @@ public class Screen2 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     }
     else {
-      addToEvents(Screen2.Sym$Screen2, Screen2.initializeSym);
+      addToEvents(Screen2.screen2Sym, Screen2.initializeSym);
     }
     // Each field is cleared before registration. Pass 1 of $define later fills it by name through
     // SlotSet, so the field name must match the component symbol.
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Sym$Screen2, Screen2.horizontalArrangementClass1, Screen2.horizontalArrangement1Sym, Screen2.horizontalArrangement1Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen2Sym, Screen2.horizontalArrangementClass1, Screen2.horizontalArrangement1Sym, Screen2.horizontalArrangement1Init), consumer);
     }
     else {
-      addToComponents(Screen2.Sym$Screen2, Screen2.horizontalArrangementClassAlt1, Screen2.horizontalArrangement1Sym, Screen2.horizontalArrangement1InitLater);
+      addToComponents(Screen2.screen2Sym, Screen2.horizontalArrangementClassAlt1, Screen2.horizontalArrangement1Sym, Screen2.horizontalArrangement1InitLater);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -548,10 +548,10 @@ public class Screen2 extends Form implements Runnable {
     }
     this.btn_menu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.horizontalArrangement1Sym, Screen2.buttonClass6, Screen2.btnMenuSym, Screen2.btnMenuInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.horizontalArrangement1Sym, Screen2.buttonClassMenu, Screen2.btnMenuSym, Screen2.btnMenuInit), consumer);
     }
     else {
-      addToComponents(Screen2.horizontalArrangement1Sym, Screen2.buttonClassAlt6, Screen2.btnMenuSym, Screen2.btnMenuInitLater);
+      addToComponents(Screen2.horizontalArrangement1Sym, Screen2.buttonClassAltMenu, Screen2.btnMenuSym, Screen2.btnMenuInitLater);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen2.btnMenuClickSym, this.btn_menu$Click);
@@ -593,10 +593,10 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Sym$Screen2, Screen2.verticalScrollArrangementClass, Screen2.verticalScrollArrangement1Sym, Screen2.verticalScrollArrangement1Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen2Sym, Screen2.verticalScrollArrangementClass, Screen2.verticalScrollArrangement1Sym, Screen2.verticalScrollArrangement1Init), consumer);
     }
     else {
-      addToComponents(Screen2.Sym$Screen2, Screen2.verticalScrollArrangementClassAlt, Screen2.verticalScrollArrangement1Sym, Screen2.verticalScrollArrangement1InitLater);
+      addToComponents(Screen2.screen2Sym, Screen2.verticalScrollArrangementClassAlt, Screen2.verticalScrollArrangement1Sym, Screen2.verticalScrollArrangement1InitLater);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -744,17 +744,17 @@ public class Screen2 extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Sym$Screen2, Screen2.admobBannerClass, Screen2.adMobBanner1Sym, Screen2.adMobBanner1Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen2Sym, Screen2.admobBannerClass, Screen2.adMobBanner1Sym, Screen2.adMobBanner1Init), consumer);
     }
     else {
-      addToComponents(Screen2.Sym$Screen2, Screen2.admobBannerClassAlt, Screen2.adMobBanner1Sym, Screen2.adMobBanner1InitLater);
+      addToComponents(Screen2.screen2Sym, Screen2.admobBannerClassAlt, Screen2.adMobBanner1Sym, Screen2.adMobBanner1InitLater);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Sym$Screen2, Screen2.notifierClass, Screen2.notifier1Sym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen2Sym, Screen2.notifierClass, Screen2.notifier1Sym, Boolean.FALSE), consumer);
     }
     else {
-      addToComponents(Screen2.Sym$Screen2, Screen2.notifierClassAlt, Screen2.notifier1Sym, Boolean.FALSE);
+      addToComponents(Screen2.screen2Sym, Screen2.notifierClassAlt, Screen2.notifier1Sym, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen2.notifier1AfterChoosingSym, this.Notifier1$AfterChoosing);
@@ -770,10 +770,10 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Sidebar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Sym$Screen2, Screen2.sidebarClass, Screen2.sidebar1Sym, Screen2.sidebar1Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen2Sym, Screen2.sidebarClass, Screen2.sidebar1Sym, Screen2.sidebar1Init), consumer);
     }
     else {
-      addToComponents(Screen2.Sym$Screen2, Screen2.sidebarClassAlt, Screen2.sidebar1Sym, Screen2.sidebar1InitLater);
+      addToComponents(Screen2.screen2Sym, Screen2.sidebarClassAlt, Screen2.sidebar1Sym, Screen2.sidebar1InitLater);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Screen2.sidebar1AfterSelectingSym, this.Sidebar1$AfterSelecting);
@@ -789,17 +789,17 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Sym$Screen2, Screen2.sharingClass, Screen2.sharing1Sym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen2Sym, Screen2.sharingClass, Screen2.sharing1Sym, Boolean.FALSE), consumer);
     }
     else {
-      addToComponents(Screen2.Sym$Screen2, Screen2.sharingClassAlt, Screen2.sharing1Sym, Boolean.FALSE);
+      addToComponents(Screen2.screen2Sym, Screen2.sharingClassAlt, Screen2.sharing1Sym, Boolean.FALSE);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Screen2.Sym$Screen2, Screen2.activityStarterClass, Screen2.activityStarter1Sym, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen2.screen2Sym, Screen2.activityStarterClass, Screen2.activityStarter1Sym, Boolean.FALSE), consumer);
     }
     else {
-      addToComponents(Screen2.Sym$Screen2, Screen2.activityStarterClassAlt, Screen2.activityStarter1Sym, Boolean.FALSE);
+      addToComponents(Screen2.screen2Sym, Screen2.activityStarterClassAlt, Screen2.activityStarter1Sym, Boolean.FALSE);
     }
     // Runs after everything is declared, whichever branch was taken.
     $instance.initRuntime();
@@ -823,7 +823,7 @@ public class Screen2 extends Form implements Runnable {
       }
       // The static instance is published only after run(), so it is null during declaration.
       Screen2.Screen2 = this;
-      this.addToFormEnvironment(Screen2.Sym$Screen2, this);
+      this.addToFormEnvironment(Screen2.screen2Sym, this);
       // Events queued by addToEvents are registered only here, after this form is published and
       // bound under its own name, so dispatchEvent can find it.
       for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
@@ -833,7 +833,7 @@ public class Screen2 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       }
       try {
-        this.addToGlobalVars(Screen2.Sym$Stthe$Mnnull$Mnvalue$St, Screen2.nullValueThunk);
+        this.addToGlobalVars(Screen2.nullValueSym, Screen2.nullValueThunk);
         // The global-vars list was built by prepending, so it is reversed to run value thunks in
         // declaration order. *the-null-value* is added last and so is evaluated last.
         for (Object list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list2 != LList.Empty; list2 = ((Pair)list2).getCdr()) {
@@ -969,34 +969,34 @@ public class Screen2 extends Form implements Runnable {
     // Each branch compares the selected title with a fixed menu title. Titles must match the list
     // passed to Sidebar1.Start in Screen2$Initialize, or the item does nothing. An unmatched title
     // returns Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Home"), Screen2.posHomeEqualsRepl, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Home"), Screen2.posHomeEqualsRepl, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen2.posOpenHomeRepl, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Compartilhar App"), Screen2.posShareEqualsRepl, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Compartilhar App"), Screen2.posShareEqualsRepl, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Screen2.sharing1Sym, Screen2.shareMessageSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Baixe agora o mais completo aplicativo de Traslados do Brasil!   ", "http://short.example/sampletransfers"), Screen2.posShareJoinRepl, "join")), Screen2.posShareMessageRepl);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Avalie-nos no TripAdvisor"), Screen2.posTripAdvisorEqualsRepl, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Avalie-nos no TripAdvisor"), Screen2.posTripAdvisorEqualsRepl, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.dataUriSym, "http://www.tripadvisor.com.br/Attraction_Review-d00000000?m=00000", Screen2.textTypeSym);
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.actionSym, "android.intent.action.VIEW", Screen2.textTypeSym);
       return runtime.callComponentMethod(Screen2.activityStarter1Sym, Screen2.startActivitySym, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Avaliar App"), Screen2.posRateAppEqualsRepl, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Avaliar App"), Screen2.posRateAppEqualsRepl, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.dataUriSym, "https://play.google.com/store/apps/details?id=com.example.sampletransfers", Screen2.textTypeSym);
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.actionSym, "android.intent.action.VIEW", Screen2.textTypeSym);
       return runtime.callComponentMethod(Screen2.activityStarter1Sym, Screen2.startActivitySym, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Contato"), Screen2.posContactEqualsRepl, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Contato"), Screen2.posContactEqualsRepl, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contato"), Screen2.posOpenContactRepl, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Politica de Privacidade"), Screen2.posPrivacyEqualsRepl, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Politica de Privacidade"), Screen2.posPrivacyEqualsRepl, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.dataUriSym, "https://docs.google.com/document/d/DOCUMENT_ID/edit?usp=sharing", Screen2.textTypeSym);
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.actionSym, "android.intent.action.VIEW", Screen2.textTypeSym);
       return runtime.callComponentMethod(Screen2.activityStarter1Sym, Screen2.startActivitySym, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Estamos em todo Brasil"), Screen2.posEverywhereEqualsRepl, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Estamos em todo Brasil"), Screen2.posEverywhereEqualsRepl, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("onde_estamos"), Screen2.posOpenLocationsRepl, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Fechar aplicativo"), Screen2.posCloseEqualsRepl, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Fechar aplicativo"), Screen2.posCloseEqualsRepl, "=") != Boolean.FALSE) {
       final Pair dialogArgs;
       // Builds the five ShowChooseDialog arguments: message, title, two button texts, and #f. The
       // "Sim" text must stay equal to the value tested in Notifier1$AfterChoosing.
@@ -1015,36 +1015,36 @@ public class Screen2 extends Form implements Runnable {
   
   // Runs the action for the chosen sidebar menu item title.
   static Object menuAction(final Object x) throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Home"), Screen2.posHomeEquals, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Home"), Screen2.posHomeEquals, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Screen2.posOpenHome, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Compartilhar App"), Screen2.posShareEquals, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Compartilhar App"), Screen2.posShareEquals, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(Screen2.sharing1Sym, Screen2.shareMessageSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Baixe agora o mais completo aplicativo de Traslados do Brasil!   ", "http://short.example/sampletransfers"), Screen2.posShareJoin, "join")), Screen2.posShareMessage);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Avalie-nos no TripAdvisor"), Screen2.posTripAdvisorEquals, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Avalie-nos no TripAdvisor"), Screen2.posTripAdvisorEquals, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.dataUriSym, "http://www.tripadvisor.com.br/Attraction_Review-d00000000?m=00000", Screen2.textTypeSym);
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.actionSym, "android.intent.action.VIEW", Screen2.textTypeSym);
       return runtime.callComponentMethod(Screen2.activityStarter1Sym, Screen2.startActivitySym, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Avaliar App"), Screen2.posRateAppEquals, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Avaliar App"), Screen2.posRateAppEquals, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.dataUriSym, "https://play.google.com/store/apps/details?id=com.example.sampletransfers", Screen2.textTypeSym);
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.actionSym, "android.intent.action.VIEW", Screen2.textTypeSym);
       return runtime.callComponentMethod(Screen2.activityStarter1Sym, Screen2.startActivitySym, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Contato"), Screen2.posContactEquals, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Contato"), Screen2.posContactEquals, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Contato"), Screen2.posOpenContact, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Politica de Privacidade"), Screen2.posPrivacyEquals, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Politica de Privacidade"), Screen2.posPrivacyEquals, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.dataUriSym, "https://docs.google.com/document/d/DOCUMENT_ID/edit?usp=sharing", Screen2.textTypeSym);
       runtime.setAndCoerceProperty$Ex(Screen2.activityStarter1Sym, Screen2.actionSym, "android.intent.action.VIEW", Screen2.textTypeSym);
       return runtime.callComponentMethod(Screen2.activityStarter1Sym, Screen2.startActivitySym, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Estamos em todo Brasil"), Screen2.posEverywhereEquals, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Estamos em todo Brasil"), Screen2.posEverywhereEquals, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("onde_estamos"), Screen2.posOpenLocations, "open another screen");
     }
     // The app is not closed here. Closing happens only in Notifier1$AfterChoosing after the user
     // confirms.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.Sym$x), " is not bound in the current context" }), "Unbound Variable") : x, "Fechar aplicativo"), Screen2.posCloseEquals, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((x instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.xSym), " is not bound in the current context" }), "Unbound Variable") : x, "Fechar aplicativo"), Screen2.posCloseEquals, "=") != Boolean.FALSE) {
       final Pair dialogArgs;
       LList.chain4(dialogArgs = LList.list1("Deseja sair do aplicativo?"), "ATEN\u00c7\u00c3O", "Sim", "N\u00e3o", Boolean.FALSE);
       return runtime.callComponentMethod(Screen2.notifier1Sym, Screen2.showChooseDialogSym, dialogArgs, Screen2.posChooseDialog);
@@ -1057,18 +1057,18 @@ public class Screen2 extends Form implements Runnable {
    * the same values.
    */
   static Object setFormProperties() {
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.aboutScreenBackgroundColorSym, Screen2.aboutScreenBackgroundColorValue, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.accentColorSym, Screen2.accentColorValue, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.appNameSym, "SampleTransfers", Screen2.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.closeScreenAnimationSym, "slidehorizontal", Screen2.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.navigationBarColorSym, Screen2.navigationBarColorValue, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.openScreenAnimationSym, "slidehorizontal", Screen2.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.primaryColorSym, Screen2.primaryColorValue, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.primaryColorDarkSym, Screen2.primaryColorDarkValue, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.showOptionsMenuSym, Boolean.FALSE, Screen2.booleanTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.titleSym, "Screen2", Screen2.textTypeSym);
-    return runtime.setAndCoerceProperty$Ex(Screen2.Sym$Screen2, Screen2.titleVisibleSym, Boolean.FALSE, Screen2.booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.aboutScreenBackgroundColorSym, Screen2.aboutScreenBackgroundColorValue, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.accentColorSym, Screen2.accentColorValue, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.alignHorizontalSym, Screen2.centerAlignment, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.appNameSym, "SampleTransfers", Screen2.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.closeScreenAnimationSym, "slidehorizontal", Screen2.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.navigationBarColorSym, Screen2.navigationBarColorValue, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.openScreenAnimationSym, "slidehorizontal", Screen2.textTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.primaryColorSym, Screen2.primaryColorValue, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.primaryColorDarkSym, Screen2.primaryColorDarkValue, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.showOptionsMenuSym, Boolean.FALSE, Screen2.booleanTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.titleSym, "Screen2", Screen2.textTypeSym);
+    return runtime.setAndCoerceProperty$Ex(Screen2.screen2Sym, Screen2.titleVisibleSym, Boolean.FALSE, Screen2.booleanTypeSym);
   }
   
   /**
@@ -1223,7 +1223,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.fontSizeSym, Screen2.label3FontSize, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textPropSym, "NOSSOS SERVI\u00c7OS", Screen2.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textAlignmentSym, Screen2.textAlignCenter, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textAlignmentSym, Screen2.oneValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textColorSym, Screen2.label3TextColor, Screen2.numberTypeSym);
   }
   
@@ -1231,7 +1231,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.fontBoldSym, Boolean.TRUE, Screen2.booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.fontSizeSym, Screen2.label3FontSize, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textPropSym, "NOSSOS SERVI\u00c7OS", Screen2.textTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textAlignmentSym, Screen2.textAlignCenter, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textAlignmentSym, Screen2.oneValue, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.label3Sym, Screen2.textColorSym, Screen2.label3TextColor, Screen2.numberTypeSym);
   }
   
@@ -1250,14 +1250,14 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static Object setButton4Properties() {
-    runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.heightSym, Screen2.button4Size, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.widthSym, Screen2.button4Size, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.heightSym, Screen2.serviceButtonSize, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.widthSym, Screen2.serviceButtonSize, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.imageSym, "btnbus.png", Screen2.textTypeSym);
   }
   
   static Object setButton4PropertiesLater() {
-    runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.heightSym, Screen2.button4Size, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.widthSym, Screen2.button4Size, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.heightSym, Screen2.serviceButtonSize, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.widthSym, Screen2.serviceButtonSize, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.button4Sym, Screen2.imageSym, "btnbus.png", Screen2.textTypeSym);
   }
   
@@ -1270,14 +1270,14 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static Object setButton3Properties() {
-    runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.heightSym, Screen2.button4Size, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.widthSym, Screen2.button4Size, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.heightSym, Screen2.serviceButtonSize, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.widthSym, Screen2.serviceButtonSize, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.imageSym, "btncadeirante.png", Screen2.textTypeSym);
   }
   
   static Object setButton3PropertiesLater() {
-    runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.heightSym, Screen2.button4Size, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.widthSym, Screen2.button4Size, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.heightSym, Screen2.serviceButtonSize, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.widthSym, Screen2.serviceButtonSize, Screen2.numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(Screen2.button3Sym, Screen2.imageSym, "btncadeirante.png", Screen2.textTypeSym);
   }
   
@@ -1336,8 +1336,8 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static Object setSidebar1Properties() {
-    runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaIconSym, Screen2.textAlignCenter, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaTextSym, Screen2.textAlignCenter, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaIconSym, Screen2.oneValue, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaTextSym, Screen2.oneValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.colorIconsSym, "#6d6a6a", Screen2.textTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.elevationSym, Screen2.fifteenValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.textColorSym, "#6d6a6a", Screen2.textTypeSym);
@@ -1345,8 +1345,8 @@ public class Screen2 extends Form implements Runnable {
   }
   
   static Object setSidebar1PropertiesLater() {
-    runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaIconSym, Screen2.textAlignCenter, Screen2.numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaTextSym, Screen2.textAlignCenter, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaIconSym, Screen2.oneValue, Screen2.numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.alphaTextSym, Screen2.oneValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.colorIconsSym, "#6d6a6a", Screen2.textTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.elevationSym, Screen2.fifteenValue, Screen2.numberTypeSym);
     runtime.setAndCoerceProperty$Ex(Screen2.sidebar1Sym, Screen2.textColorSym, "#6d6a6a", Screen2.textTypeSym);
@@ -1486,7 +1486,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // If p$procedure was never bound, the lookup falls back to *the-null-value*, and applying that
     // fails.
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Sym$p$Mnprocedure, runtime.$Stthe$Mnnull$Mnvalue$St), (selectedValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.itemValueSym), " is not bound in the current context" }), "Unbound Variable") : selectedValue);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.pProcedureSym, runtime.$Stthe$Mnnull$Mnvalue$St), (selectedValue instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.itemValueSym), " is not bound in the current context" }), "Unbound Variable") : selectedValue);
     return runtime.callComponentMethod(Screen2.sidebar1Sym, Screen2.hideSym, LList.list1(runtime.get$Mnproperty.apply2(Screen2.sidebar1Sym, Screen2.accelerateDecelerateInterpolatorSym)), Screen2.posSidebarHide);
   }
   
@@ -1521,20 +1521,20 @@ public class Screen2 extends Form implements Runnable {
   static {
     try {
       final String yailPath = "/tmp/1552002579736_0.15782595013032996-0/youngandroidproject/../src/io/zaldatec/sampleuser_web/SampleTransfers/Screen2.yail";
-      SYM_list = (SimpleSymbol)new SimpleSymbol("list").readResolve();
-      SYM_any = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      SYM_lookup$Mnhandler = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      SYM_dispatchEvent = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      SYM_send$Mnerror = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      SYM_add$Mnto$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      SYM_add$Mnto$Mnglobal$Mnvars = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      SYM_add$Mnto$Mncomponents = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      SYM_add$Mnto$Mnevents = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      SYM_add$Mnto$Mnglobal$Mnvar$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      SYM_is$Mnbound$Mnin$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      SYM_lookup$Mnin$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      SYM_add$Mnto$Mnform$Mnenvironment = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      SYM_android$Mnlog$Mnform = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      listSym = (SimpleSymbol)new SimpleSymbol("list").readResolve();
+      anySym = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       activityStarterClassAlt = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       activityStarterClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       sharingClassAlt = new FString("com.google.appinventor.components.runtime.Sharing");
@@ -1555,7 +1555,7 @@ public class Screen2 extends Form implements Runnable {
       sidebarClass = new FString("co.com.dendritas.Sidebar.Sidebar");
       afterChoosingSym = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
       notifier1AfterChoosingSym = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      posNotifierCheck = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 1183843), yailPath, 1183838);
+      posNotifierCheck = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 1183843), yailPath, 1183838);
       choiceSym = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
       notifierClassAlt = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
@@ -1593,7 +1593,7 @@ public class Screen2 extends Form implements Runnable {
       button4ClickSym = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
       posButton4Click = PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 852046);
       buttonClassAlt4 = new FString("com.google.appinventor.components.runtime.Button");
-      button4Size = IntNum.make(90);
+      serviceButtonSize = IntNum.make(90);
       button4Sym = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
       buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangementClassAlt2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1605,7 +1605,7 @@ public class Screen2 extends Form implements Runnable {
       labelClass13 = new FString("com.google.appinventor.components.runtime.Label");
       labelClassAlt3 = new FString("com.google.appinventor.components.runtime.Label");
       label3TextColor = IntNum.make(new int[] { -11751600, 0 });
-      textAlignCenter = IntNum.make(1);
+      oneValue = IntNum.make(1);
       textAlignmentSym = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       label3FontSize = DFloNum.make(16);
       label3Sym = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
@@ -1655,11 +1655,11 @@ public class Screen2 extends Form implements Runnable {
       posSidebarShow = PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 241789);
       accelerateDecelerateInterpolatorSym = (SimpleSymbol)new SimpleSymbol("AccelerateDecelerateInterpolator").readResolve();
       showSym = (SimpleSymbol)new SimpleSymbol("Show").readResolve();
-      buttonClassAlt6 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassAltMenu = new FString("com.google.appinventor.components.runtime.Button");
       imageSym = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       twentyTwoValue = IntNum.make(22);
       btnMenuSym = (SimpleSymbol)new SimpleSymbol("btn_menu").readResolve();
-      buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
+      buttonClassMenu = new FString("com.google.appinventor.components.runtime.Button");
       labelClassAlt4 = new FString("com.google.appinventor.components.runtime.Label");
       tenValue = IntNum.make(10);
       label4Sym = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
@@ -1677,11 +1677,11 @@ public class Screen2 extends Form implements Runnable {
       horizontalArrangementClass1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       screen2InitializeSym = (SimpleSymbol)new SimpleSymbol("Screen2$Initialize").readResolve();
-      posSidebarStart = PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_list, PairWithPosition.make(SYM_list, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 107354), yailPath, 107349), yailPath, 107344), yailPath, 107339), yailPath, 107334), yailPath, 107328);
+      posSidebarStart = PairWithPosition.make(listSym, PairWithPosition.make(listSym, PairWithPosition.make(listSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 107354), yailPath, 107349), yailPath, 107344), yailPath, 107339), yailPath, 107334), yailPath, 107328);
       accelerateInterpolatorSym = (SimpleSymbol)new SimpleSymbol("AccelerateInterpolator").readResolve();
-      posMakeListColors = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 107229), yailPath, 107225), yailPath, 107221), yailPath, 107217), yailPath, 107213), yailPath, 107209), yailPath, 107205), yailPath, 107200);
-      posMakeListIcons = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 107039), yailPath, 107035), yailPath, 107031), yailPath, 107027), yailPath, 107023), yailPath, 107019), yailPath, 107015), yailPath, 107010);
-      posMakeListMenu = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 106869), yailPath, 106865), yailPath, 106861), yailPath, 106857), yailPath, 106853), yailPath, 106849), yailPath, 106845), yailPath, 106840);
+      posMakeListColors = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 107229), yailPath, 107225), yailPath, 107221), yailPath, 107217), yailPath, 107213), yailPath, 107209), yailPath, 107205), yailPath, 107200);
+      posMakeListIcons = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 107039), yailPath, 107035), yailPath, 107031), yailPath, 107027), yailPath, 107023), yailPath, 107019), yailPath, 107015), yailPath, 107010);
+      posMakeListMenu = PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 106869), yailPath, 106865), yailPath, 106861), yailPath, 106857), yailPath, 106853), yailPath, 106849), yailPath, 106845), yailPath, 106840);
       startSym = (SimpleSymbol)new SimpleSymbol("Start").readResolve();
       sidebar1Sym = (SimpleSymbol)new SimpleSymbol("Sidebar1").readResolve();
       loadAdSym = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
@@ -1707,46 +1707,46 @@ public class Screen2 extends Form implements Runnable {
       aboutScreenBackgroundColorValue = IntNum.make(new int[] { -11751600, 0 });
       aboutScreenBackgroundColorSym = (SimpleSymbol)new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
       posChooseDialog = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanTypeSym, LList.Empty, yailPath, 35490), yailPath, 35485), yailPath, 35480), yailPath, 35475), yailPath, 35469);
-      posCloseEquals = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 35303), yailPath, 35298);
+      posCloseEquals = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 35303), yailPath, 35298);
       posOpenLocations = PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 35162);
-      posEverywhereEquals = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 35065), yailPath, 35060);
-      posPrivacyEquals = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 34600), yailPath, 34595);
+      posEverywhereEquals = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 35065), yailPath, 35060);
+      posPrivacyEquals = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 34600), yailPath, 34595);
       posOpenContact = PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 34453);
-      posContactEquals = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 34361), yailPath, 34356);
-      posRateAppEquals = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 33935), yailPath, 33930);
-      posTripAdvisorEquals = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 33512), yailPath, 33507);
+      posContactEquals = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 34361), yailPath, 34356);
+      posRateAppEquals = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 33935), yailPath, 33930);
+      posTripAdvisorEquals = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 33512), yailPath, 33507);
       posShareMessage = PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 33385);
       posShareJoin = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 33368), yailPath, 33362);
-      posShareEquals = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 33114), yailPath, 33109);
+      posShareEquals = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 33114), yailPath, 33109);
       posOpenHome = PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 32974);
-      posHomeEquals = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 32882), yailPath, 32877);
+      posHomeEquals = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 32882), yailPath, 32877);
       posChooseDialogRepl = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, PairWithPosition.make(booleanTypeSym, LList.Empty, yailPath, 35490), yailPath, 35485), yailPath, 35480), yailPath, 35475), yailPath, 35469);
       showChooseDialogSym = (SimpleSymbol)new SimpleSymbol("ShowChooseDialog").readResolve();
       notifier1Sym = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-      posCloseEqualsRepl = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 35303), yailPath, 35298);
+      posCloseEqualsRepl = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 35303), yailPath, 35298);
       posOpenLocationsRepl = PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 35162);
-      posEverywhereEqualsRepl = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 35065), yailPath, 35060);
-      posPrivacyEqualsRepl = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 34600), yailPath, 34595);
+      posEverywhereEqualsRepl = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 35065), yailPath, 35060);
+      posPrivacyEqualsRepl = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 34600), yailPath, 34595);
       posOpenContactRepl = PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 34453);
-      posContactEqualsRepl = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 34361), yailPath, 34356);
-      posRateAppEqualsRepl = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 33935), yailPath, 33930);
+      posContactEqualsRepl = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 34361), yailPath, 34356);
+      posRateAppEqualsRepl = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 33935), yailPath, 33930);
       startActivitySym = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       actionSym = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
       dataUriSym = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       activityStarter1Sym = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
-      posTripAdvisorEqualsRepl = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 33512), yailPath, 33507);
+      posTripAdvisorEqualsRepl = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 33512), yailPath, 33507);
       posShareMessageRepl = PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 33385);
       posShareJoinRepl = PairWithPosition.make(textTypeSym, PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 33368), yailPath, 33362);
       shareMessageSym = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       sharing1Sym = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
-      posShareEqualsRepl = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 33114), yailPath, 33109);
+      posShareEqualsRepl = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 33114), yailPath, 33109);
       posOpenHomeRepl = PairWithPosition.make(textTypeSym, LList.Empty, yailPath, 32974);
-      posHomeEqualsRepl = PairWithPosition.make(SYM_any, PairWithPosition.make(SYM_any, LList.Empty, yailPath, 32882), yailPath, 32877);
-      Sym$x = (SimpleSymbol)new SimpleSymbol("$x").readResolve();
-      Sym$p$Mnprocedure = (SimpleSymbol)new SimpleSymbol("p$procedure").readResolve();
-      Sym$Stthe$Mnnull$Mnvalue$St = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      posHomeEqualsRepl = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, yailPath, 32882), yailPath, 32877);
+      xSym = (SimpleSymbol)new SimpleSymbol("$x").readResolve();
+      pProcedureSym = (SimpleSymbol)new SimpleSymbol("p$procedure").readResolve();
+      nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Sym$Screen2 = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
+      screen2Sym = (SimpleSymbol)new SimpleSymbol("Screen2").readResolve();
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
