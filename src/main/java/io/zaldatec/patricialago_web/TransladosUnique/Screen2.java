@@ -407,9 +407,8 @@ public class Screen2 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSym, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod($frame, 15, null, 0)).setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
-    Screen2.nullValueThunk = moduleMethod;
+    Screen2.nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    Screen2.nullValueThunk.setProperty("source-location", "/tmp/runtime1724805839134984275.scm:574");
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     Screen2.pProcedureRepl = new ModuleMethod($frame, 17, null, 4097);
     Screen2.sidebarSelectHandler = new ModuleMethod($frame, 18, null, 4097);
@@ -482,8 +481,7 @@ public class Screen2 extends Form implements Runnable {
     ($instance = runtime.$instance).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.screen2Sym));
-    final String javaName = misc.symbol$To$String(Screen2.screen2Sym);
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { javaName, "-global-vars" }).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Screen2.screen2Sym), "-global-vars" }).toString());
     Screen2.Screen2 = null;
     this.form$Mnname$Mnsymbol = Screen2.screen2Sym;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -856,7 +854,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object list4 = componentDescriptors; list4 != LList.Empty; list4 = ((Pair)list4).getCdr()) {
           final Object componentInfo = ((Pair)list4).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           final Object container = this.lookupInFormEnvironment((Symbol)containerName);
@@ -868,7 +865,6 @@ public class Screen2 extends Form implements Runnable {
         // #f (Label12, Label13, Notifier1, Sharing1, Activity_Starter1) are skipped.
         for (Object list5 = componentDescriptors; list5 != LList.Empty; list5 = ((Pair)list5).getCdr()) {
           final Object componentInfo = ((Pair)list5).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk;
           if ((initThunk = lists.cadddr.apply1(componentInfo)) != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -879,7 +875,6 @@ public class Screen2 extends Form implements Runnable {
         for (Object list6 = componentDescriptors; list6 != LList.Empty; list6 = ((Pair)list6).getCdr()) {
           final Object componentInfo = ((Pair)list6).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -913,10 +908,9 @@ public class Screen2 extends Form implements Runnable {
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
-          final boolean isThisForm = this == component;
           // A PermissionNeeded event raised by the form itself goes to the error alert. Any other
           // permission failure is turned into a PermissionDenied event for the component.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           }
           else {
@@ -952,8 +946,7 @@ public class Screen2 extends Form implements Runnable {
         final Symbol symbol = (Symbol)((Pair)list2).getCar();
         list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
-      return misc.string$To$Symbol((CharSequence)joined);
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -1363,8 +1356,7 @@ public class Screen2 extends Form implements Runnable {
    * never throws for a missing name.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    final boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1413,10 +1412,9 @@ public class onde_estamos extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // Returns defaultValue when the environment is null or the name is unbound, so callers never
     // see an unbound-variable error here.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name)
         : defaultValue;
   }
 
@@ -1486,10 +1484,9 @@ public class onde_estamos extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isSelf = this == componentObject;
           // Only a PermissionNeeded event raised by the form itself is shown as an error alert;
           // any other permission failure goes to PermissionDenied with the missing permission.
-          if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1555,9 +1552,8 @@ public class onde_estamos extends Form implements Runnable {
         // The global-vars list is built by consing onto the front, so it is reversed here to
         // create variables in declaration order; *the-null-value* was added last and therefore is
         // created last.
-        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object vars = globalVars; vars != LList.Empty; vars = varPair.getCdr()) {
+        for (Object vars = lists.reverse(global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
           } catch (ClassCastException e) {
@@ -1600,7 +1596,6 @@ public class onde_estamos extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1635,7 +1630,6 @@ public class onde_estamos extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components declared with #f as their thunk (Activity_Starter1, Notifier1) have no
           // designer properties and are skipped.
@@ -1654,7 +1648,6 @@ public class onde_estamos extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1668,11 +1661,8 @@ public class onde_estamos extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       // Symbol names are collected in reverse and reversed back before appending; for a, b, c the
       // result is the symbol abc. A non-symbol argument raises WrongType.
       while (remaining != LList.Empty) {
@@ -1692,7 +1682,7 @@ public class onde_estamos extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) appended;
