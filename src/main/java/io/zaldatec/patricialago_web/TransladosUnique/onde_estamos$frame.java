@@ -72,9 +72,9 @@ public class onde_estamos$frame extends ModuleBody {
       case 40:
         return $main.btn_acessiveis$Click();
       case 41:
-        return onde_estamos.setRegularesVsaPropertiesRepl();
+        return onde_estamos.setRegularesTabPropertiesRepl();
       case 42:
-        return onde_estamos.setRegularesVsaPropertiesDesc();
+        return onde_estamos.setRegularesTabPropertiesDesc();
       case 43:
         return onde_estamos.setLabel4PropertiesRepl();
       case 44:
@@ -84,9 +84,9 @@ public class onde_estamos$frame extends ModuleBody {
       case 46:
         return onde_estamos.setLocalSpinnerPropertiesDesc();
       case 48:
-        return onde_estamos.setTransferVsaPropertiesRepl();
+        return onde_estamos.setAcessiveisTabPropertiesRepl();
       case 49:
-        return onde_estamos.setTransferVsaPropertiesDesc();
+        return onde_estamos.setAcessiveisTabPropertiesDesc();
       case 50:
         return onde_estamos.setLabel5PropertiesRepl();
       case 51:

@@ -68,14 +68,14 @@ public class onde_estamos extends Form implements Runnable {
   static ModuleMethod acessiveisButtonReplThunk = null;
   static ModuleMethod formInitThunk = null;
   static ModuleMethod acessiveisButtonDescThunk = null;
-  static ModuleMethod regularesVsaReplThunk = null;
-  static ModuleMethod regularesVsaDescThunk = null;
+  static ModuleMethod regularesTabReplThunk = null;
+  static ModuleMethod regularesTabDescThunk = null;
   static ModuleMethod label4ReplThunk = null;
   static ModuleMethod label4DescThunk = null;
   static ModuleMethod localSpinnerReplThunk = null;
   static ModuleMethod localSpinnerDescThunk = null;
-  static ModuleMethod transferVsaReplThunk = null;
-  static ModuleMethod transferVsaDescThunk = null;
+  static ModuleMethod acessiveisTabReplThunk = null;
+  static ModuleMethod acessiveisTabDescThunk = null;
   static ModuleMethod label5ReplThunk = null;
   static ModuleMethod horizontalArrangement1ReplThunk = null;
   static ModuleMethod label5DescThunk = null;
@@ -127,8 +127,8 @@ public class onde_estamos extends Form implements Runnable {
   static final IntNum label5BackgroundColor;
   static final SimpleSymbol symLabel5;
   static final FString label5TypeRepl;
-  static final FString transferVsaTypeDesc;
-  static final FString transferVsaTypeRepl;
+  static final FString acessiveisTabTypeDesc;
+  static final FString acessiveisTabTypeRepl;
   static final SimpleSymbol symAfterSelecting;
   static final SimpleSymbol symSelecioneOLocalAfterSelecting;
   static final SimpleSymbol symTypeText;
@@ -192,8 +192,8 @@ public class onde_estamos extends Form implements Runnable {
   static final IntNum label4BackgroundColor;
   static final SimpleSymbol symLabel4;
   static final FString label4TypeRepl;
-  static final FString regularesVsaTypeDesc;
-  static final FString regularesVsaTypeRepl;
+  static final FString regularesTabTypeDesc;
+  static final FString regularesTabTypeRepl;
   static final SimpleSymbol symBtnAcessiveisClick;
   static final IntNum regularesOffTextColor;
   static final IntNum acessiveisSelectedBackgroundColor;
@@ -377,8 +377,8 @@ public class onde_estamos extends Form implements Runnable {
       label5BackgroundColor = IntNum.make(new int[] {-11751600, 0});
       symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      transferVsaTypeDesc = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      transferVsaTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      acessiveisTabTypeDesc = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      acessiveisTabTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       symAfterSelecting = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       symSelecioneOLocalAfterSelecting = (SimpleSymbol) new SimpleSymbol("Selecione_o_local$AfterSelecting").readResolve();
       symTypeText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -468,8 +468,8 @@ public class onde_estamos extends Form implements Runnable {
       label4BackgroundColor = IntNum.make(new int[] {-11751600, 0});
       symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
-      regularesVsaTypeDesc = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      regularesVsaTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      regularesTabTypeDesc = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      regularesTabTypeRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       symBtnAcessiveisClick = (SimpleSymbol) new SimpleSymbol("btn_acessiveis$Click").readResolve();
       regularesOffTextColor = IntNum.make(-16738048);
       acessiveisSelectedBackgroundColor = IntNum.make(-10066330);
@@ -574,7 +574,7 @@ public class onde_estamos extends Form implements Runnable {
   public final void run(CallContext context) {
     // Output of REPL property and component calls is written to this consumer; in normal runs
     // run() swaps in a VoidConsumer so it is discarded.
-    Consumer result = context.consumer;
+    Consumer consumer = context.consumer;
     Object runtimeModule = require.find("com.google.youngandroid.runtime");
     Runnable runtimeRunnable;
     try {
@@ -616,7 +616,7 @@ public class onde_estamos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symFormName, symPrimaryColor, primaryColor, symTypeNumber);
       runtime.setAndCoerceProperty$Ex(symFormName, symPrimaryColorDark, primaryColorDark, symTypeNumber);
       runtime.setAndCoerceProperty$Ex(symFormName, symTitle, "onde_estamos", symTypeText);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(symFormName, symTitleVisible, Boolean.FALSE, symTypeBoolean), result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symFormName, symTitleVisible, Boolean.FALSE, symTypeBoolean), consumer);
     } else {
       // The promise wraps formInitThunk, which is run once when $define forces it.
       addToFormDoAfterCreation(new Promise(formInitThunk));
@@ -637,7 +637,7 @@ public class onde_estamos extends Form implements Runnable {
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symFormName, horizontalArrangement1TypeRepl,
-          symHorizontalArrangement1, horizontalArrangement1ReplThunk), result);
+          symHorizontalArrangement1, horizontalArrangement1ReplThunk), consumer);
     } else {
       // Components are queued parent first; $define relies on this order to find each container
       // when creating a child.
@@ -647,14 +647,14 @@ public class onde_estamos extends Form implements Runnable {
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label2TypeRepl, symLabel2,
-          label2ReplThunk), result);
+          label2ReplThunk), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, label2TypeDesc, symLabel2, label2DescThunk);
     }
     btn_seta_voltar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, setaButtonTypeRepl,
-          symBtnSetaVoltar, setaButtonReplThunk), result);
+          symBtnSetaVoltar, setaButtonReplThunk), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, setaButtonTypeDesc, symBtnSetaVoltar, setaButtonDescThunk);
     }
@@ -672,14 +672,14 @@ public class onde_estamos extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label1TypeRepl, symLabel1,
-          label1ReplThunk), result);
+          label1ReplThunk), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, label1TypeDesc, symLabel1, label1DescThunk);
     }
     btn_zap = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, zapButtonTypeRepl, symBtnZap,
-          zapButtonReplThunk), result);
+          zapButtonReplThunk), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, zapButtonTypeDesc, symBtnZap, zapButtonDescThunk);
     }
@@ -697,21 +697,21 @@ public class onde_estamos extends Form implements Runnable {
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, label3TypeRepl, symLabel3,
-          label3ReplThunk), result);
+          label3ReplThunk), consumer);
     } else {
       addToComponents(symHorizontalArrangement1, label3TypeDesc, symLabel3, label3DescThunk);
     }
     Menu_tabs = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symFormName, menuTabsTypeRepl, symMenuTabs,
-          menuTabsReplThunk), result);
+          menuTabsReplThunk), consumer);
     } else {
       addToComponents(symFormName, menuTabsTypeDesc, symMenuTabs, menuTabsDescThunk);
     }
     btn_regulares = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symMenuTabs, regularesButtonTypeRepl, symBtnRegulares,
-          regularesButtonReplThunk), result);
+          regularesButtonReplThunk), consumer);
     } else {
       addToComponents(symMenuTabs, regularesButtonTypeDesc, symBtnRegulares, regularesButtonDescThunk);
     }
@@ -729,7 +729,7 @@ public class onde_estamos extends Form implements Runnable {
     btn_acessiveis = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symMenuTabs, acessiveisButtonTypeRepl, symBtnAcessiveis,
-          acessiveisButtonReplThunk), result);
+          acessiveisButtonReplThunk), consumer);
     } else {
       addToComponents(symMenuTabs, acessiveisButtonTypeDesc, symBtnAcessiveis, acessiveisButtonDescThunk);
     }
@@ -746,22 +746,22 @@ public class onde_estamos extends Form implements Runnable {
     }
     Tab_Regulares_Coletivos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, regularesVsaTypeRepl, symTabRegularesColetivos,
-          regularesVsaReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, regularesTabTypeRepl, symTabRegularesColetivos,
+          regularesTabReplThunk), consumer);
     } else {
-      addToComponents(symFormName, regularesVsaTypeDesc, symTabRegularesColetivos, regularesVsaDescThunk);
+      addToComponents(symFormName, regularesTabTypeDesc, symTabRegularesColetivos, regularesTabDescThunk);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symTabRegularesColetivos, label4TypeRepl, symLabel4,
-          label4ReplThunk), result);
+          label4ReplThunk), consumer);
     } else {
       addToComponents(symTabRegularesColetivos, label4TypeDesc, symLabel4, label4DescThunk);
     }
     Selecione_o_local = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symTabRegularesColetivos, localSpinnerTypeRepl,
-          symSelecioneOLocal, localSpinnerReplThunk), result);
+          symSelecioneOLocal, localSpinnerReplThunk), consumer);
     } else {
       addToComponents(symTabRegularesColetivos, localSpinnerTypeDesc, symSelecioneOLocal, localSpinnerDescThunk);
     }
@@ -778,22 +778,22 @@ public class onde_estamos extends Form implements Runnable {
     }
     Tab_Transfer_Acessiveis = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symFormName, transferVsaTypeRepl, symTabTransferAcessiveis,
-          transferVsaReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symFormName, acessiveisTabTypeRepl, symTabTransferAcessiveis,
+          acessiveisTabReplThunk), consumer);
     } else {
-      addToComponents(symFormName, transferVsaTypeDesc, symTabTransferAcessiveis, transferVsaDescThunk);
+      addToComponents(symFormName, acessiveisTabTypeDesc, symTabTransferAcessiveis, acessiveisTabDescThunk);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symTabTransferAcessiveis, label5TypeRepl, symLabel5,
-          label5ReplThunk), result);
+          label5ReplThunk), consumer);
     } else {
       addToComponents(symTabTransferAcessiveis, label5TypeDesc, symLabel5, label5DescThunk);
     }
     Selecione_o_Estado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symTabTransferAcessiveis, estadoSpinnerTypeRepl,
-          symSelecioneOEstado, estadoSpinnerReplThunk), result);
+          symSelecioneOEstado, estadoSpinnerReplThunk), consumer);
     } else {
       addToComponents(symTabTransferAcessiveis, estadoSpinnerTypeDesc, symSelecioneOEstado, estadoSpinnerDescThunk);
     }
@@ -811,7 +811,7 @@ public class onde_estamos extends Form implements Runnable {
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symFormName, admobBannerTypeRepl, symAdMobBanner1,
-          admobBannerReplThunk), result);
+          admobBannerReplThunk), consumer);
     } else {
       addToComponents(symFormName, admobBannerTypeDesc, symAdMobBanner1, admobBannerDescThunk);
     }
@@ -820,14 +820,14 @@ public class onde_estamos extends Form implements Runnable {
       // Boolean.FALSE in place of a property thunk means this component has no designer properties
       // to apply.
       Values.writeValues(runtime.addComponentWithinRepl(symFormName, activityStarterTypeRepl, symActivityStarter1,
-          Boolean.FALSE), result);
+          Boolean.FALSE), consumer);
     } else {
       addToComponents(symFormName, activityStarterTypeDesc, symActivityStarter1, Boolean.FALSE);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symFormName, notifierTypeRepl, symNotifier1, Boolean.FALSE),
-          result);
+          consumer);
     } else {
       addToComponents(symFormName, notifierTypeDesc, symNotifier1, Boolean.FALSE);
     }
@@ -1054,14 +1054,14 @@ public class onde_estamos extends Form implements Runnable {
     return result;
   }
 
-  static Object setRegularesVsaPropertiesRepl() {
+  static Object setRegularesTabPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symTabRegularesColetivos, symAlignHorizontal, horizontalAlignCenter,
         symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symTabRegularesColetivos, symHeight, lengthFillParent, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symTabRegularesColetivos, symWidth, lengthFillParent, symTypeNumber);
   }
 
-  static Object setRegularesVsaPropertiesDesc() {
+  static Object setRegularesTabPropertiesDesc() {
     runtime.setAndCoerceProperty$Ex(symTabRegularesColetivos, symAlignHorizontal, horizontalAlignCenter,
         symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symTabRegularesColetivos, symHeight, lengthFillParent, symTypeNumber);
@@ -1289,7 +1289,7 @@ public class onde_estamos extends Form implements Runnable {
     return result;
   }
 
-  static Object setTransferVsaPropertiesRepl() {
+  static Object setAcessiveisTabPropertiesRepl() {
     runtime.setAndCoerceProperty$Ex(symTabTransferAcessiveis, symAlignHorizontal, horizontalAlignCenter,
         symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symTabTransferAcessiveis, symHeight, lengthFillParent, symTypeNumber);
@@ -1299,7 +1299,7 @@ public class onde_estamos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symTabTransferAcessiveis, symVisible, Boolean.FALSE, symTypeBoolean);
   }
 
-  static Object setTransferVsaPropertiesDesc() {
+  static Object setAcessiveisTabPropertiesDesc() {
     runtime.setAndCoerceProperty$Ex(symTabTransferAcessiveis, symAlignHorizontal, horizontalAlignCenter,
         symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symTabTransferAcessiveis, symHeight, lengthFillParent, symTypeNumber);
@@ -1749,15 +1749,15 @@ public class onde_estamos extends Form implements Runnable {
     acessiveisButtonReplThunk = new ModuleMethod(frame, 38, null, 0);
     acessiveisButtonDescThunk = new ModuleMethod(frame, 39, null, 0);
     btn_acessiveis$Click = new ModuleMethod(frame, 40, symBtnAcessiveisClick, 0);
-    regularesVsaReplThunk = new ModuleMethod(frame, 41, null, 0);
-    regularesVsaDescThunk = new ModuleMethod(frame, 42, null, 0);
+    regularesTabReplThunk = new ModuleMethod(frame, 41, null, 0);
+    regularesTabDescThunk = new ModuleMethod(frame, 42, null, 0);
     label4ReplThunk = new ModuleMethod(frame, 43, null, 0);
     label4DescThunk = new ModuleMethod(frame, 44, null, 0);
     localSpinnerReplThunk = new ModuleMethod(frame, 45, null, 0);
     localSpinnerDescThunk = new ModuleMethod(frame, 46, null, 0);
     Selecione_o_local$AfterSelecting = new ModuleMethod(frame, 47, symSelecioneOLocalAfterSelecting, 4097);
-    transferVsaReplThunk = new ModuleMethod(frame, 48, null, 0);
-    transferVsaDescThunk = new ModuleMethod(frame, 49, null, 0);
+    acessiveisTabReplThunk = new ModuleMethod(frame, 48, null, 0);
+    acessiveisTabDescThunk = new ModuleMethod(frame, 49, null, 0);
     label5ReplThunk = new ModuleMethod(frame, 50, null, 0);
     label5DescThunk = new ModuleMethod(frame, 51, null, 0);
     estadoSpinnerReplThunk = new ModuleMethod(frame, 52, null, 0);
