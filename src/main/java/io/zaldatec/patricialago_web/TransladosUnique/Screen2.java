@@ -824,8 +824,8 @@ public class Screen2 extends Form implements Runnable {
       this.addToFormEnvironment(Screen2.screen2Sym, this);
       // Events queued by addToEvents are registered only here, after this form is published and
       // bound under its own name, so dispatchEvent can find it.
-      for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
-        final Object eventInfo = ((Pair)list).getCar();
+      for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
+        final Object eventInfo = ((Pair)events).getCar();
         final Object componentName = lists.car.apply1(eventInfo);
         final Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
@@ -834,16 +834,16 @@ public class Screen2 extends Form implements Runnable {
         this.addToGlobalVars(Screen2.nullValueSym, Screen2.nullValueThunk);
         // The global-vars list was built by prepending, so it is reversed to run value thunks in
         // declaration order. *the-null-value* is added last and so is evaluated last.
-        for (Object list2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list2 != LList.Empty; list2 = ((Pair)list2).getCdr()) {
-          final Object varInfo = ((Pair)list2).getCar();
+        for (Object vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate); vars != LList.Empty; vars = ((Pair)vars).getCdr()) {
+          final Object varInfo = ((Pair)vars).getCar();
           final Object var = lists.car.apply1(varInfo);
           final Object valThunk = lists.cadr.apply1(varInfo);
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
         // The queued promises (form property setup) are forced before any component exists, so
         // screen properties are in place when children are built.
-        for (Object list3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list3 != LList.Empty; list3 = ((Pair)list3).getCdr()) {
-          misc.force(((Pair)list3).getCar());
+        for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+          misc.force(((Pair)thunks).getCar());
         }
         // Reversed once and reused by all three passes, so components are built in declaration
         // order. A container is always declared before its children, so the lookup below finds the
@@ -851,8 +851,8 @@ public class Screen2 extends Form implements Runnable {
         final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // Pass 1 builds every component and binds it both to the same-named Java field and to the
         // form environment. Later lookups by name depend on both.
-        for (Object list4 = componentDescriptors; list4 != LList.Empty; list4 = ((Pair)list4).getCdr()) {
-          final Object componentInfo = ((Pair)list4).getCar();
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          final Object componentInfo = ((Pair)descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
@@ -863,8 +863,8 @@ public class Screen2 extends Form implements Runnable {
         }
         // Pass 2 runs the property thunks only after all components exist. Entries whose thunk is
         // #f (Label12, Label13, Notifier1, Sharing1, Activity_Starter1) are skipped.
-        for (Object list5 = componentDescriptors; list5 != LList.Empty; list5 = ((Pair)list5).getCdr()) {
-          final Object componentInfo = ((Pair)list5).getCar();
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          final Object componentInfo = ((Pair)descriptors).getCar();
           final Object initThunk;
           if ((initThunk = lists.cadddr.apply1(componentInfo)) != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -872,8 +872,8 @@ public class Screen2 extends Form implements Runnable {
         }
         // Pass 3 calls Initialize on each component after all properties are set, in the same
         // declaration order.
-        for (Object list6 = componentDescriptors; list6 != LList.Empty; list6 = ((Pair)list6).getCdr()) {
-          final Object componentInfo = ((Pair)list6).getCar();
+        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr()) {
+          final Object componentInfo = ((Pair)descriptors).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -941,12 +941,12 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
-      LList list = LList.Empty;
-      for (Object list2 = LList.makeList(array, 0); list2 != LList.Empty; list2 = ((Pair)list2).getCdr()) {
-        final Symbol symbol = (Symbol)((Pair)list2).getCar();
-        list = Pair.make(misc.symbol$To$String(symbol), list);
+      LList names = LList.Empty;
+      for (Object symbols = LList.makeList(array, 0); symbols != LList.Empty; symbols = ((Pair)symbols).getCdr()) {
+        final Symbol symbol = (Symbol)((Pair)symbols).getCar();
+        names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
